@@ -16,7 +16,7 @@ public class File {
 	}
 
 	public boolean Exists(String dir, String fileName) {
-		return !dir.equals(ASSETS) && new java.io.File(dir, fileName).exists();
+		return new java.io.File(dir, fileName).exists();
 	}
 
 	public void Copy(String dirSource, String fileSource, String dirTarget, String fileTarget) throws java.io.IOException {
