@@ -8,8 +8,6 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.ViewWrapper;
 
 public class LayoutBuilder {
-	private static double scaleRate;
-
 	/** A view of the layout, by the name that the script looks it up with. */
 	public static class ViewWrapperAndAnchor {
 		public final ViewWrapper<?> vw;
@@ -26,7 +24,7 @@ public class LayoutBuilder {
 	}
 
 	public static void setScaleRate(double rate) {
-		scaleRate = rate;
+		// The rate is read only by the designer's AutoScale calls, and no script here makes one.
 	}
 
 	/** The screen's diagonal in inches. */
