@@ -1162,6 +1162,7 @@ _r4 = 0;
 _r4 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._lembwbuah.getText())/(double)Double.parseDouble(mostCurrent._bawaangrambuah.getText()))));
 mostCurrent._lemsatbuah.setText(BA.ObjectToCharSequence(Common.Round2(_r4,(int) (3))));
  };
+_cr.Close();
 return "";
 }
 public static String  _pilihanlphewani() throws Exception{
@@ -1201,6 +1202,7 @@ _r4 = 0;
 _r4 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._lembwlphewani.getText())/(double)Double.parseDouble(mostCurrent._bawaangramlphewani.getText()))));
 mostCurrent._lemsatlphewani.setText(BA.ObjectToCharSequence(Common.Round2(_r4,(int) (3))));
  };
+_cr.Close();
 return "";
 }
 public static String  _pilihanlpnabati() throws Exception{
@@ -1239,6 +1241,7 @@ _r4 = 0;
 _r4 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._lembwlpnabati.getText())/(double)Double.parseDouble(mostCurrent._bawaangramlpnabati.getText()))));
 mostCurrent._lemsatlpnabati.setText(BA.ObjectToCharSequence(Common.Round2(_r4,(int) (3))));
  };
+_cr.Close();
 return "";
 }
 public static String  _pilihanmakananpokok() throws Exception{
@@ -1281,6 +1284,7 @@ _r4 = 0;
 _r4 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._lembmakpok.getText())/(double)Double.parseDouble(mostCurrent._bawaangrammakpok.getText()))));
 mostCurrent._lemsatmakpok.setText(BA.ObjectToCharSequence(Common.Round2(_r4,(int) (3))));
  };
+_cr.Close();
 return "";
 }
 public static String  _pilihanpelengkap() throws Exception{
@@ -1318,6 +1322,7 @@ _r4 = 0;
 _r4 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._lembwpelengkap.getText())/(double)Double.parseDouble(mostCurrent._bawaangrampelengkap.getText()))));
 mostCurrent._lemsatpelengkap.setText(BA.ObjectToCharSequence(Common.Round2(_r4,(int) (3))));
  };
+_cr.Close();
 return "";
 }
 public static String  _pilihansayuran() throws Exception{
@@ -1355,6 +1360,7 @@ _r4 = 0;
 _r4 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._lembwsayur.getText())/(double)Double.parseDouble(mostCurrent._bawaangramsayur.getText()))));
 mostCurrent._lemsatsayur.setText(BA.ObjectToCharSequence(Common.Round2(_r4,(int) (3))));
  };
+_cr.Close();
 return "";
 }
 public static String  _pilmakpok_itemclick(int _position,Object _value) throws Exception{

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import anywheresoftware.b4a.objects.EditTextWrapper;
 import anywheresoftware.b4a.objects.SpinnerWrapper;
+import anywheresoftware.b4a.sql.SQL;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalcmodTest {
@@ -124,8 +126,18 @@ public class CalcmodTest {
 	}
 
 	@Test
-	public void choosingAFoodShowsItsUnitAndName() {
-		open(true);
+	public void choosingAFoodShowsItsUnitAndNameAndClosesItsCursor() {
+		calcmod a = open(true).get();
+		java.util.List<Cursor> queried = new java.util.ArrayList<>();
+		main._sql = new SQL() {
+			@Override
+			public Cursor ExecQuery2(String query, String[] args) {
+				Cursor r = super.ExecQuery2(query, args);
+				queried.add(r);
+				return r;
+			}
+		};
+		main._sql.Initialize(a.getExternalFilesDir("fcc").getPath(), "kalori.db", false);
 		pick(c()._pilbuah, "Jeruk manis");
 		assertEquals(" buah", c()._satbuah.getText());
 		assertEquals("Jeruk manis", c()._menubuah.getText());
@@ -133,6 +145,10 @@ public class CalcmodTest {
 		assertEquals("50", c()._satgrambuah.getText());
 		assertEquals("0.112", c()._karbsatbuah.getText());
 		assertEquals("0.009", c()._protsatbuah.getText());
+		chooseAll();
+		assertEquals(7, queried.size());
+		for (Cursor r : queried)
+			assertTrue(r.isClosed());
 	}
 
 	@Test

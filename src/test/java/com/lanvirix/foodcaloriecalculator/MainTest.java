@@ -40,7 +40,7 @@ public class MainTest {
 		assertEquals((int) (0.35 * height), calcalc.getTop());
 		assertEquals((int) (calcalc.getRight() + 6 * scale), ((BALayout.LayoutParams) featim.getLayoutParams()).left);
 		assertEquals((int) (0.3 * height), featim.getHeight());
-		assertEquals((int) (0.95 * height - (int) (30 * scale)), view(a, "cr").getTop());
+		assertEquals((int) (0.95 * height), view(a, "cr").getBottom());
 	}
 
 	@Test

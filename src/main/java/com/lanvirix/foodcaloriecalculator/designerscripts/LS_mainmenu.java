@@ -35,10 +35,10 @@ public class LS_mainmenu {
 				views.get("featim").vw.setLeft((int)(views.get("calcalc").vw.getLeft() +views.get("calcalc").vw.getWidth() + (6d)*scale));
 				views.get("featim").vw.setWidth((int)((0.46d)*width));
 				views.get("featim").vw.setHeight((int)((0.3d)*height));
+				views.get("cr").vw.setHeight((int)((0.07d)*height));
 				views.get("cr").vw.setTop((int)((0.95d)*height - views.get("cr").vw.getHeight()));
 				views.get("cr").vw.setLeft((int)((0.35d)*width));
 				views.get("cr").vw.setWidth((int)((0.65d)*width - (0.35d)*width));
-				views.get("cr").vw.setHeight((int)((0.07d)*height));
 
 
 		//End of the layout script
