@@ -462,7 +462,7 @@ public dbutils _dbutils = null;
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu only exists from API 11 onward. It is called through reflection so
         // the code still loads on older versions, and any failure is only logged.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -501,10 +501,10 @@ public dbutils _dbutils = null;
 			 android.view.MenuItem mi = menu.add(bmi.title);
 			 if (bmi.drawable != null)
 			 	mi.setIcon(bmi.drawable);
-             if (android.os.Build.VERSION.SDK_INT >= 11) {
+             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -521,7 +521,7 @@ public dbutils _dbutils = null;
 	public boolean onOptionsItemSelected(android.view.MenuItem item) {
         // Only this item id raises activity_actionbarhomeclick and counts as handled. Every other
         // item falls through to the default handling.
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
         	processBA.raiseEvent(null, "activity_actionbarhomeclick");
         	return true;
         }
@@ -578,7 +578,7 @@ public dbutils _dbutils = null;
 			// onKeyDown. The key is reported as consumed straight away, whatever the handler later
 			// returns.
 			if (keyCode == android.view.KeyEvent.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hkd = new HandleKeyDelayed();
 				hkd.kc = keyCode;
 				BA.handler.post(hkd);
@@ -716,9 +716,8 @@ public dbutils _dbutils = null;
         // grantResults is read at the same index as permissions.
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            // A grant result of 0 is PackageManager.PERMISSION_GRANTED. Any other value is passed
-            // on as false.
-            if (grantResults[i] == 0)
+            // Any result other than PERMISSION_GRANTED is passed on as false.
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};
