@@ -37,7 +37,7 @@ public class calcmod extends Activity implements B4AActivity{
     public static WeakReference<Activity> previousOne;
     private Boolean onKeySubExist = null;
     private Boolean onKeyUpSubExist = null;
-    public static String _db_makananpokok = "";
+    public static String _dbfilename = "";
     public static Map _mapmakpok = null;
     public static Map _maplphewani = null;
     public static Map _maplpnabati = null;
@@ -306,7 +306,7 @@ public dbutils _dbutils = null;
 					// The database is copied out of the assets only when no copy exists yet in
 					// _fd. An existing file is therefore reused as-is across launches and is never
 					// replaced by the asset version.
-					if (anywheresoftware.b4a.keywords.Common.File.Exists(_fd,parent._db_makananpokok) == false) { 
+					if (anywheresoftware.b4a.keywords.Common.File.Exists(_fd,parent._dbfilename) == false) { 
 						this.state = 6;
 					}if (true) break;
 
@@ -314,7 +314,7 @@ public dbutils _dbutils = null;
 					this.state = 7;
 					// The assets folder is read-only, so the file is copied into the writable
 					// folder before SQL opens it there.
-					anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),parent._db_makananpokok,_fd,parent._db_makananpokok);
+					anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),parent._dbfilename,_fd,parent._dbfilename);
 					if (true) break;
 
 				case 7:
@@ -322,7 +322,7 @@ public dbutils _dbutils = null;
 					// This must come after the copy. Opening first, with the create flag set,
 					// would create an empty file under the same name, and the existence check
 					// would then skip the copy on every later launch.
-					parent.mostCurrent._main._sql.Initialize(_fd,parent._db_makananpokok,anywheresoftware.b4a.keywords.Common.True);
+					parent.mostCurrent._main._sql.Initialize(_fd,parent._dbfilename,anywheresoftware.b4a.keywords.Common.True);
 					// The maps are initialized before the spinners fill them. _executespinner
 					// calls Put on them and expects them ready.
 					parent._mapmakpok.Initialize();
@@ -750,7 +750,7 @@ return "";
 }
 public static void  _activity_create(boolean _firsttime) throws Exception{
 // parent is passed as null. The body still works because every parent.X it reads (mostCurrent,
-// _db_makananpokok, the map fields) is static, and Java resolves static members through the
+// _dbfilename, the map fields) is static, and Java resolves static members through the
 // declared type without dereferencing the reference. Any instance field reached through parent
 // would throw.
 ResumableSub_Activity_Create rsub = new ResumableSub_Activity_Create(null,_firsttime);
@@ -774,7 +774,7 @@ return "";
 public static String  _adset() throws Exception{
 // The panel height is set first because the banner is then added at the panel's full width and
 // height.
-mostCurrent._panelads.setHeight(_getaddviewheight());
+mostCurrent._panelads.setHeight(_getadviewheight());
 mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbanner","YOUR_BANNER_AD_UNIT_ID",mostCurrent._adsbanner.SIZE_SMART_BANNER);
 // The banner sits at the panel's top-left corner and fills the panel.
 mostCurrent._panelads.AddView((android.view.View)(mostCurrent._adsbanner.getObject()),Common.DipToCurrent((int) (0)),Common.DipToCurrent((int) (0)),mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
@@ -929,23 +929,23 @@ _l = mostCurrent._dbutils._executememorytable(mostCurrent.activityBA,mostCurrent
 _executespinner(_l,mostCurrent._pilsayur,_mapsayur,"- Pilih Sayuran -");
 return "";
 }
-public static int  _getaddviewheight() throws Exception{
-int _addviewheight = 0;
+public static int  _getadviewheight() throws Exception{
+int _adviewheight = 0;
 float _f = 0f;
-_addviewheight = 0;
+_adviewheight = 0;
 _f = 0f;
 // Screen height in dips decides the banner height.
 _f = (float) (Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height/(double)Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
 // For example, a screen 1920 px high at scale 3 is 640 dip, so the banner gets 50 dip. Exactly 400
 // dip still gets 32, and exactly 720 dip still gets 50.
 if (_f<=400) { 
-_addviewheight = Common.DipToCurrent((int) (32));
+_adviewheight = Common.DipToCurrent((int) (32));
  }else if ((_f>400) && (_f<=720)) { 
-_addviewheight = Common.DipToCurrent((int) (50));
+_adviewheight = Common.DipToCurrent((int) (50));
  }else if (_f>720) { 
-_addviewheight = Common.DipToCurrent((int) (90));
+_adviewheight = Common.DipToCurrent((int) (90));
  };
-return _addviewheight;
+return _adviewheight;
 }
 public static String  _globals() throws Exception{
 // These wrappers are replaced on every activity creation. Anything kept from an earlier instance
@@ -1615,9 +1615,9 @@ mostCurrent._totalkalorikeseluruhan.setText(BA.ObjectToCharSequence("Total Kalor
 return "";
 }
 public static String  _process_globals() throws Exception{
-_db_makananpokok = "";
+_dbfilename = "";
 // This file name is used both for the asset copied out and for the database opened from _fd.
-_db_makananpokok = "kalori.db";
+_dbfilename = "kalori.db";
 // The maps are created once per process. Activity_Create initializes them before each refill.
 _mapmakpok = new anywheresoftware.b4a.objects.collections.Map();
 _maplphewani = new anywheresoftware.b4a.objects.collections.Map();
