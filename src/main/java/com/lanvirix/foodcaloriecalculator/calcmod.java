@@ -777,7 +777,7 @@ public static String  _adset() throws Exception{
 mostCurrent._panelads.setHeight(_getadviewheight());
 mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbanner","YOUR_BANNER_AD_UNIT_ID",mostCurrent._adsbanner.SIZE_SMART_BANNER);
 // The banner sits at the panel's top-left corner and fills the panel.
-mostCurrent._panelads.AddView((android.view.View)(mostCurrent._adsbanner.getObject()),Common.DipToCurrent((int) (0)),Common.DipToCurrent((int) (0)),mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
+mostCurrent._panelads.AddView((android.view.View)(mostCurrent._adsbanner.getObject()),Common.DipToCurrent(0),Common.DipToCurrent(0),mostCurrent._panelads.getWidth(),mostCurrent._panelads.getHeight());
 mostCurrent._adsbanner.LoadAd();
 mostCurrent._adsinters.Initialize(mostCurrent.activityBA,"adsinters","YOUR_INTERSTITIAL_AD_UNIT_ID");
 mostCurrent._adsinters.LoadAd();
@@ -787,24 +787,24 @@ return "";
 public static String  _clear_click() throws Exception{
 // Index 0 of every spinner is the placeholder text added by _executespinner. Selecting it returns
 // the spinner to its "nothing chosen" state.
-mostCurrent._pilmakpok.setSelectedIndex((int) (0));
+mostCurrent._pilmakpok.setSelectedIndex(0);
 // Portion fields are reset to 0 rather than left empty, so they still parse as numbers in
 // _process_click.
 mostCurrent._isumakpok.setText(BA.ObjectToCharSequence(0));
 mostCurrent._satmakpok.setText(BA.ObjectToCharSequence(""));
-mostCurrent._pilhewani.setSelectedIndex((int) (0));
+mostCurrent._pilhewani.setSelectedIndex(0);
 mostCurrent._isulphewani.setText(BA.ObjectToCharSequence(0));
 mostCurrent._satlphewani.setText(BA.ObjectToCharSequence(""));
-mostCurrent._pilnabati.setSelectedIndex((int) (0));
+mostCurrent._pilnabati.setSelectedIndex(0);
 mostCurrent._isulpnabati.setText(BA.ObjectToCharSequence(0));
 mostCurrent._satlpnabati.setText(BA.ObjectToCharSequence(""));
-mostCurrent._pilsayur.setSelectedIndex((int) (0));
+mostCurrent._pilsayur.setSelectedIndex(0);
 mostCurrent._isusayur.setText(BA.ObjectToCharSequence(0));
 mostCurrent._satsayur.setText(BA.ObjectToCharSequence(""));
-mostCurrent._pilbuah.setSelectedIndex((int) (0));
+mostCurrent._pilbuah.setSelectedIndex(0);
 mostCurrent._isubuah.setText(BA.ObjectToCharSequence(0));
 mostCurrent._satbuah.setText(BA.ObjectToCharSequence(""));
-mostCurrent._pilpelengkap.setSelectedIndex((int) (0));
+mostCurrent._pilpelengkap.setSelectedIndex(0);
 mostCurrent._isupelengkap.setText(BA.ObjectToCharSequence(0));
 mostCurrent._satpelengkap.setText(BA.ObjectToCharSequence(""));
 // Each heading goes back to the same placeholder text that the spinners use.
@@ -873,14 +873,14 @@ _spinner.Add(_ch);
 {
 final int step2 = 1;
 // With an empty list the limit is -1 and the loop does not run, leaving only the placeholder.
-final int limit2 = (int) (_list.getSize()-1);
-_i = (int) (0) ;
+final int limit2 = _list.getSize()-1;
+_i = 0;
 for (;_i <= limit2 ;_i = _i + step2 ) {
 _s = (Object[])(_list.Get(_i));
-_spinner.Add(BA.ObjectToString(_s[(int) (1)]));
+_spinner.Add(BA.ObjectToString(_s[1]));
 // The map is keyed by name. If two rows share a name, the later row's number replaces the earlier
 // one in the map, while the spinner still shows the name twice.
-_map.Put(_s[(int) (1)],_s[(int) (0)]);
+_map.Put(_s[1],_s[0]);
  }
 };
 return "";
@@ -890,42 +890,42 @@ anywheresoftware.b4a.objects.collections.List _l = null;
 _l = new anywheresoftware.b4a.objects.collections.List();
 // The list holds one Object[] per row, with No at index 0 and Nama at index 1, which is the order
 // _executespinner reads.
-_l = mostCurrent._dbutils._executememorytable(mostCurrent.activityBA,mostCurrent._main._sql,"Select No, Nama from buahan",(String[])(Common.Null),(int) (0));
+_l = mostCurrent._dbutils._executememorytable(mostCurrent.activityBA,mostCurrent._main._sql,"Select No, Nama from buahan",(String[])(Common.Null),0);
 _executespinner(_l,mostCurrent._pilbuah,_mapbuah,"- Pilih Buah -");
 return "";
 }
 public static String  _fillspinnerlphewani() throws Exception{
 anywheresoftware.b4a.objects.collections.List _l = null;
 _l = new anywheresoftware.b4a.objects.collections.List();
-_l = mostCurrent._dbutils._executememorytable(mostCurrent.activityBA,mostCurrent._main._sql,"Select No, Nama from lphewani",(String[])(Common.Null),(int) (0));
+_l = mostCurrent._dbutils._executememorytable(mostCurrent.activityBA,mostCurrent._main._sql,"Select No, Nama from lphewani",(String[])(Common.Null),0);
 _executespinner(_l,mostCurrent._pilhewani,_maplphewani,"- Pilih Lauk Hewani -");
 return "";
 }
 public static String  _fillspinnerlpnabati() throws Exception{
 anywheresoftware.b4a.objects.collections.List _l = null;
 _l = new anywheresoftware.b4a.objects.collections.List();
-_l = mostCurrent._dbutils._executememorytable(mostCurrent.activityBA,mostCurrent._main._sql,"Select No, Nama from lpnabati",(String[])(Common.Null),(int) (0));
+_l = mostCurrent._dbutils._executememorytable(mostCurrent.activityBA,mostCurrent._main._sql,"Select No, Nama from lpnabati",(String[])(Common.Null),0);
 _executespinner(_l,mostCurrent._pilnabati,_maplpnabati,"- Pilih Pauk Nabati -");
 return "";
 }
 public static String  _fillspinnermakpok() throws Exception{
 anywheresoftware.b4a.objects.collections.List _l = null;
 _l = new anywheresoftware.b4a.objects.collections.List();
-_l = mostCurrent._dbutils._executememorytable(mostCurrent.activityBA,mostCurrent._main._sql,"Select No, Nama from makananpokok",(String[])(Common.Null),(int) (0));
+_l = mostCurrent._dbutils._executememorytable(mostCurrent.activityBA,mostCurrent._main._sql,"Select No, Nama from makananpokok",(String[])(Common.Null),0);
 _executespinner(_l,mostCurrent._pilmakpok,_mapmakpok,"- Pilih Makanan Pokok -");
 return "";
 }
 public static String  _fillspinnerpelengkap() throws Exception{
 anywheresoftware.b4a.objects.collections.List _l = null;
 _l = new anywheresoftware.b4a.objects.collections.List();
-_l = mostCurrent._dbutils._executememorytable(mostCurrent.activityBA,mostCurrent._main._sql,"Select No, Nama from pelengkap",(String[])(Common.Null),(int) (0));
+_l = mostCurrent._dbutils._executememorytable(mostCurrent.activityBA,mostCurrent._main._sql,"Select No, Nama from pelengkap",(String[])(Common.Null),0);
 _executespinner(_l,mostCurrent._pilpelengkap,_mappelengkap,"- Pilih Makanan Pelengkap -");
 return "";
 }
 public static String  _fillspinnersayur() throws Exception{
 anywheresoftware.b4a.objects.collections.List _l = null;
 _l = new anywheresoftware.b4a.objects.collections.List();
-_l = mostCurrent._dbutils._executememorytable(mostCurrent.activityBA,mostCurrent._main._sql,"Select No, Nama from sayuran",(String[])(Common.Null),(int) (0));
+_l = mostCurrent._dbutils._executememorytable(mostCurrent.activityBA,mostCurrent._main._sql,"Select No, Nama from sayuran",(String[])(Common.Null),0);
 _executespinner(_l,mostCurrent._pilsayur,_mapsayur,"- Pilih Sayuran -");
 return "";
 }
@@ -939,11 +939,11 @@ _f = (float) (Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height/(doubl
 // For example, a screen 1920 px high at scale 3 is 640 dip, so the banner gets 50 dip. Exactly 400
 // dip still gets 32, and exactly 720 dip still gets 50.
 if (_f<=400) { 
-_adviewheight = Common.DipToCurrent((int) (32));
+_adviewheight = Common.DipToCurrent(32);
  }else if ((_f>400) && (_f<=720)) { 
-_adviewheight = Common.DipToCurrent((int) (50));
+_adviewheight = Common.DipToCurrent(50);
  }else if (_f>720) { 
-_adviewheight = Common.DipToCurrent((int) (90));
+_adviewheight = Common.DipToCurrent(90);
  };
 return _adviewheight;
 }
@@ -1128,7 +1128,7 @@ double _r4 = 0;
 _cr = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 // The row is looked up by the selected name, so names in each table act as the key for this query.
 _cr.setObject(mostCurrent._main._sql.ExecQuery2("Select * From buahan where nama = ?",new String[]{mostCurrent._pilbuah.getSelectedItem()}));
-_cr.setPosition((int) (0));
+_cr.setPosition(0);
 // The placeholder clears the unit text and resets the portion to 0. The per-unit labels from the
 // last real selection are left as they were.
 if (mostCurrent._pilbuah.getSelectedItem().equals("- Pilih Buah -")) { 
@@ -1146,20 +1146,20 @@ mostCurrent._karbbwbuah.setText(BA.ObjectToCharSequence(_cr.GetString("Karbo")))
 mostCurrent._menubuah.setText(BA.ObjectToCharSequence(mostCurrent._pilbuah.getSelectedItem()));
 _r1 = 0;
 // _r1 is grams per household unit. Berat Gram 100 with URT 2 gives 50, shown rounded to 1 decimal.
-_r1 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._bawaangrambuah.getText())/(double)Double.parseDouble(mostCurrent._bawaanukuranbuah.getText()))));
-mostCurrent._satgrambuah.setText(BA.ObjectToCharSequence(Common.Round2(_r1,(int) (1))));
+_r1 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._bawaangrambuah.getText())/Double.parseDouble(mostCurrent._bawaanukuranbuah.getText())));
+mostCurrent._satgrambuah.setText(BA.ObjectToCharSequence(Common.Round2(_r1,1)));
 _r2 = 0;
 // _r2 to _r4 are nutrient grams per gram of food. Karbo 40 with Berat Gram 100 gives 0.4, rounded
 // to 3 decimals. These label texts are what _process_click parses later, so the rounding carries
 // into every total.
-_r2 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._karbbwbuah.getText())/(double)Double.parseDouble(mostCurrent._bawaangrambuah.getText()))));
-mostCurrent._karbsatbuah.setText(BA.ObjectToCharSequence(Common.Round2(_r2,(int) (3))));
+_r2 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._karbbwbuah.getText())/Double.parseDouble(mostCurrent._bawaangrambuah.getText())));
+mostCurrent._karbsatbuah.setText(BA.ObjectToCharSequence(Common.Round2(_r2,3)));
 _r3 = 0;
-_r3 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._protbwbuah.getText())/(double)Double.parseDouble(mostCurrent._bawaangrambuah.getText()))));
-mostCurrent._protsatbuah.setText(BA.ObjectToCharSequence(Common.Round2(_r3,(int) (3))));
+_r3 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._protbwbuah.getText())/Double.parseDouble(mostCurrent._bawaangrambuah.getText())));
+mostCurrent._protsatbuah.setText(BA.ObjectToCharSequence(Common.Round2(_r3,3)));
 _r4 = 0;
-_r4 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._lembwbuah.getText())/(double)Double.parseDouble(mostCurrent._bawaangrambuah.getText()))));
-mostCurrent._lemsatbuah.setText(BA.ObjectToCharSequence(Common.Round2(_r4,(int) (3))));
+_r4 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._lembwbuah.getText())/Double.parseDouble(mostCurrent._bawaangrambuah.getText())));
+mostCurrent._lemsatbuah.setText(BA.ObjectToCharSequence(Common.Round2(_r4,3)));
  };
 _cr.Close();
 return "";
@@ -1173,7 +1173,7 @@ double _r4 = 0;
 _cr = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 // Same lookup and derivation as the fruit handler, against the lphewani table and its labels.
 _cr.setObject(mostCurrent._main._sql.ExecQuery2("Select * From lphewani where nama = ?",new String[]{mostCurrent._pilhewani.getSelectedItem()}));
-_cr.setPosition((int) (0));
+_cr.setPosition(0);
 if (mostCurrent._pilhewani.getSelectedItem().equals("- Pilih Lauk Hewani -")) { 
 mostCurrent._satlphewani.setText(BA.ObjectToCharSequence(""));
 mostCurrent._isulphewani.setText(BA.ObjectToCharSequence(0));
@@ -1189,17 +1189,17 @@ mostCurrent._menulaukpaukhewani.setText(BA.ObjectToCharSequence(mostCurrent._pil
 _r1 = 0;
 // Grams per unit and the per-gram nutrient values are written to labels, and _process_click reads
 // them back from those labels.
-_r1 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._bawaangramlphewani.getText())/(double)Double.parseDouble(mostCurrent._bawaanukuranlphewani.getText()))));
-mostCurrent._satgramlphewani.setText(BA.ObjectToCharSequence(Common.Round2(_r1,(int) (1))));
+_r1 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._bawaangramlphewani.getText())/Double.parseDouble(mostCurrent._bawaanukuranlphewani.getText())));
+mostCurrent._satgramlphewani.setText(BA.ObjectToCharSequence(Common.Round2(_r1,1)));
 _r2 = 0;
-_r2 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._karbbwlphewani.getText())/(double)Double.parseDouble(mostCurrent._bawaangramlphewani.getText()))));
-mostCurrent._karbsatlphewani.setText(BA.ObjectToCharSequence(Common.Round2(_r2,(int) (3))));
+_r2 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._karbbwlphewani.getText())/Double.parseDouble(mostCurrent._bawaangramlphewani.getText())));
+mostCurrent._karbsatlphewani.setText(BA.ObjectToCharSequence(Common.Round2(_r2,3)));
 _r3 = 0;
-_r3 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._protbwlphewani.getText())/(double)Double.parseDouble(mostCurrent._bawaangramlphewani.getText()))));
-mostCurrent._protsatlphewani.setText(BA.ObjectToCharSequence(Common.Round2(_r3,(int) (3))));
+_r3 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._protbwlphewani.getText())/Double.parseDouble(mostCurrent._bawaangramlphewani.getText())));
+mostCurrent._protsatlphewani.setText(BA.ObjectToCharSequence(Common.Round2(_r3,3)));
 _r4 = 0;
-_r4 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._lembwlphewani.getText())/(double)Double.parseDouble(mostCurrent._bawaangramlphewani.getText()))));
-mostCurrent._lemsatlphewani.setText(BA.ObjectToCharSequence(Common.Round2(_r4,(int) (3))));
+_r4 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._lembwlphewani.getText())/Double.parseDouble(mostCurrent._bawaangramlphewani.getText())));
+mostCurrent._lemsatlphewani.setText(BA.ObjectToCharSequence(Common.Round2(_r4,3)));
  };
 _cr.Close();
 return "";
@@ -1213,7 +1213,7 @@ double _r4 = 0;
 _cr = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 // Same lookup and derivation as the fruit handler, against the lpnabati table.
 _cr.setObject(mostCurrent._main._sql.ExecQuery2("Select * From lpnabati where nama = ?",new String[]{mostCurrent._pilnabati.getSelectedItem()}));
-_cr.setPosition((int) (0));
+_cr.setPosition(0);
 if (mostCurrent._pilnabati.getSelectedItem().equals("- Pilih Pauk Nabati -")) { 
 mostCurrent._satlpnabati.setText(BA.ObjectToCharSequence(""));
 mostCurrent._isulpnabati.setText(BA.ObjectToCharSequence(0));
@@ -1228,17 +1228,17 @@ mostCurrent._karbbwlpnabati.setText(BA.ObjectToCharSequence(_cr.GetString("Karbo
 mostCurrent._menulaukpauknabati.setText(BA.ObjectToCharSequence(mostCurrent._pilnabati.getSelectedItem()));
 _r1 = 0;
 // Grams per unit first (1 decimal), then per-gram carbohydrate, protein and fat (3 decimals each).
-_r1 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._bawaangramlpnabati.getText())/(double)Double.parseDouble(mostCurrent._bawaanukuranlpnabati.getText()))));
-mostCurrent._satgramlpnabati.setText(BA.ObjectToCharSequence(Common.Round2(_r1,(int) (1))));
+_r1 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._bawaangramlpnabati.getText())/Double.parseDouble(mostCurrent._bawaanukuranlpnabati.getText())));
+mostCurrent._satgramlpnabati.setText(BA.ObjectToCharSequence(Common.Round2(_r1,1)));
 _r2 = 0;
-_r2 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._karbbwlpnabati.getText())/(double)Double.parseDouble(mostCurrent._bawaangramlpnabati.getText()))));
-mostCurrent._karbsatlpnabati.setText(BA.ObjectToCharSequence(Common.Round2(_r2,(int) (3))));
+_r2 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._karbbwlpnabati.getText())/Double.parseDouble(mostCurrent._bawaangramlpnabati.getText())));
+mostCurrent._karbsatlpnabati.setText(BA.ObjectToCharSequence(Common.Round2(_r2,3)));
 _r3 = 0;
-_r3 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._protbwlpnabati.getText())/(double)Double.parseDouble(mostCurrent._bawaangramlpnabati.getText()))));
-mostCurrent._protsatlpnabati.setText(BA.ObjectToCharSequence(Common.Round2(_r3,(int) (3))));
+_r3 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._protbwlpnabati.getText())/Double.parseDouble(mostCurrent._bawaangramlpnabati.getText())));
+mostCurrent._protsatlpnabati.setText(BA.ObjectToCharSequence(Common.Round2(_r3,3)));
 _r4 = 0;
-_r4 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._lembwlpnabati.getText())/(double)Double.parseDouble(mostCurrent._bawaangramlpnabati.getText()))));
-mostCurrent._lemsatlpnabati.setText(BA.ObjectToCharSequence(Common.Round2(_r4,(int) (3))));
+_r4 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._lembwlpnabati.getText())/Double.parseDouble(mostCurrent._bawaangramlpnabati.getText())));
+mostCurrent._lemsatlpnabati.setText(BA.ObjectToCharSequence(Common.Round2(_r4,3)));
  };
 _cr.Close();
 return "";
@@ -1251,7 +1251,7 @@ double _r3 = 0;
 double _r4 = 0;
 _cr = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 _cr.setObject(mostCurrent._main._sql.ExecQuery2("Select * From makananpokok where nama = ?",new String[]{mostCurrent._pilmakpok.getSelectedItem()}));
-_cr.setPosition((int) (0));
+_cr.setPosition(0);
 // Unlike the other groups, the placeholder here also restores the heading text.
 if (mostCurrent._pilmakpok.getSelectedItem().equals("- Pilih Makanan Pokok -")) { 
 mostCurrent._satmakpok.setText(BA.ObjectToCharSequence(""));
@@ -1268,20 +1268,20 @@ mostCurrent._karbwmakpok.setText(BA.ObjectToCharSequence(_cr.GetString("Karbo"))
 mostCurrent._menumakpok.setText(BA.ObjectToCharSequence(mostCurrent._pilmakpok.getSelectedItem()));
 _r1 = 0;
 // Berat Gram 150 with URT 3 gives 50 grams per unit.
-_r1 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._bawaangrammakpok.getText())/(double)Double.parseDouble(mostCurrent._bawaanukuranmakpok.getText()))));
-mostCurrent._satgrammkpok.setText(BA.ObjectToCharSequence(Common.Round2(_r1,(int) (1))));
+_r1 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._bawaangrammakpok.getText())/Double.parseDouble(mostCurrent._bawaanukuranmakpok.getText())));
+mostCurrent._satgrammkpok.setText(BA.ObjectToCharSequence(Common.Round2(_r1,1)));
 // Only this group logs the rounded grams-per-unit value.
-anywheresoftware.b4a.keywords.Common.Log(BA.NumberToString(Common.Round2(_r1,(int) (1))));
+anywheresoftware.b4a.keywords.Common.Log(BA.NumberToString(Common.Round2(_r1,1)));
 _r2 = 0;
 // Karbo 28 with Berat Gram 100 gives 0.28 g of carbohydrate per gram.
-_r2 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._karbwmakpok.getText())/(double)Double.parseDouble(mostCurrent._bawaangrammakpok.getText()))));
-mostCurrent._karbsatmakpok.setText(BA.ObjectToCharSequence(Common.Round2(_r2,(int) (3))));
+_r2 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._karbwmakpok.getText())/Double.parseDouble(mostCurrent._bawaangrammakpok.getText())));
+mostCurrent._karbsatmakpok.setText(BA.ObjectToCharSequence(Common.Round2(_r2,3)));
 _r3 = 0;
-_r3 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._protbwmakpok.getText())/(double)Double.parseDouble(mostCurrent._bawaangrammakpok.getText()))));
-mostCurrent._protsatmakpok.setText(BA.ObjectToCharSequence(Common.Round2(_r3,(int) (3))));
+_r3 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._protbwmakpok.getText())/Double.parseDouble(mostCurrent._bawaangrammakpok.getText())));
+mostCurrent._protsatmakpok.setText(BA.ObjectToCharSequence(Common.Round2(_r3,3)));
 _r4 = 0;
-_r4 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._lembmakpok.getText())/(double)Double.parseDouble(mostCurrent._bawaangrammakpok.getText()))));
-mostCurrent._lemsatmakpok.setText(BA.ObjectToCharSequence(Common.Round2(_r4,(int) (3))));
+_r4 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._lembmakpok.getText())/Double.parseDouble(mostCurrent._bawaangrammakpok.getText())));
+mostCurrent._lemsatmakpok.setText(BA.ObjectToCharSequence(Common.Round2(_r4,3)));
  };
 _cr.Close();
 return "";
@@ -1295,7 +1295,7 @@ double _r4 = 0;
 _cr = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 // Same lookup and derivation as the fruit handler, against the pelengkap table.
 _cr.setObject(mostCurrent._main._sql.ExecQuery2("Select * From pelengkap where nama = ?",new String[]{mostCurrent._pilpelengkap.getSelectedItem()}));
-_cr.setPosition((int) (0));
+_cr.setPosition(0);
 if (mostCurrent._pilpelengkap.getSelectedItem().equals("- Pilih Makanan Pelengkap -")) { 
 mostCurrent._satpelengkap.setText(BA.ObjectToCharSequence(""));
 mostCurrent._isupelengkap.setText(BA.ObjectToCharSequence(0));
@@ -1309,17 +1309,17 @@ mostCurrent._lembwpelengkap.setText(BA.ObjectToCharSequence(_cr.GetString("Lemak
 mostCurrent._karbbwpelengkap.setText(BA.ObjectToCharSequence(_cr.GetString("Karbo")));
 mostCurrent._menupelengkap.setText(BA.ObjectToCharSequence(mostCurrent._pilpelengkap.getSelectedItem()));
 _r1 = 0;
-_r1 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._bawaangrampelengkap.getText())/(double)Double.parseDouble(mostCurrent._bawaanukuranpelengkap.getText()))));
-mostCurrent._satgrampelengkap.setText(BA.ObjectToCharSequence(Common.Round2(_r1,(int) (1))));
+_r1 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._bawaangrampelengkap.getText())/Double.parseDouble(mostCurrent._bawaanukuranpelengkap.getText())));
+mostCurrent._satgrampelengkap.setText(BA.ObjectToCharSequence(Common.Round2(_r1,1)));
 _r2 = 0;
-_r2 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._karbbwpelengkap.getText())/(double)Double.parseDouble(mostCurrent._bawaangrampelengkap.getText()))));
-mostCurrent._karbsatpelengkap.setText(BA.ObjectToCharSequence(Common.Round2(_r2,(int) (3))));
+_r2 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._karbbwpelengkap.getText())/Double.parseDouble(mostCurrent._bawaangrampelengkap.getText())));
+mostCurrent._karbsatpelengkap.setText(BA.ObjectToCharSequence(Common.Round2(_r2,3)));
 _r3 = 0;
-_r3 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._protbwpelengkap.getText())/(double)Double.parseDouble(mostCurrent._bawaangrampelengkap.getText()))));
-mostCurrent._protsatpelengkap.setText(BA.ObjectToCharSequence(Common.Round2(_r3,(int) (3))));
+_r3 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._protbwpelengkap.getText())/Double.parseDouble(mostCurrent._bawaangrampelengkap.getText())));
+mostCurrent._protsatpelengkap.setText(BA.ObjectToCharSequence(Common.Round2(_r3,3)));
 _r4 = 0;
-_r4 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._lembwpelengkap.getText())/(double)Double.parseDouble(mostCurrent._bawaangrampelengkap.getText()))));
-mostCurrent._lemsatpelengkap.setText(BA.ObjectToCharSequence(Common.Round2(_r4,(int) (3))));
+_r4 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._lembwpelengkap.getText())/Double.parseDouble(mostCurrent._bawaangrampelengkap.getText())));
+mostCurrent._lemsatpelengkap.setText(BA.ObjectToCharSequence(Common.Round2(_r4,3)));
  };
 _cr.Close();
 return "";
@@ -1333,7 +1333,7 @@ double _r4 = 0;
 _cr = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 // Same lookup and derivation as the fruit handler, against the sayuran table.
 _cr.setObject(mostCurrent._main._sql.ExecQuery2("Select * From sayuran where nama = ?",new String[]{mostCurrent._pilsayur.getSelectedItem()}));
-_cr.setPosition((int) (0));
+_cr.setPosition(0);
 if (mostCurrent._pilsayur.getSelectedItem().equals("- Pilih Sayuran -")) { 
 mostCurrent._satsayur.setText(BA.ObjectToCharSequence(""));
 mostCurrent._isusayur.setText(BA.ObjectToCharSequence(0));
@@ -1347,17 +1347,17 @@ mostCurrent._lembwsayur.setText(BA.ObjectToCharSequence(_cr.GetString("Lemak")))
 mostCurrent._karbbwsayur.setText(BA.ObjectToCharSequence(_cr.GetString("Karbo")));
 mostCurrent._menusayur.setText(BA.ObjectToCharSequence(mostCurrent._pilsayur.getSelectedItem()));
 _r1 = 0;
-_r1 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._bawaangramsayur.getText())/(double)Double.parseDouble(mostCurrent._bawaanukuransayur.getText()))));
-mostCurrent._satgramsayur.setText(BA.ObjectToCharSequence(Common.Round2(_r1,(int) (1))));
+_r1 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._bawaangramsayur.getText())/Double.parseDouble(mostCurrent._bawaanukuransayur.getText())));
+mostCurrent._satgramsayur.setText(BA.ObjectToCharSequence(Common.Round2(_r1,1)));
 _r2 = 0;
-_r2 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._karbbwsayur.getText())/(double)Double.parseDouble(mostCurrent._bawaangramsayur.getText()))));
-mostCurrent._karbsatsayur.setText(BA.ObjectToCharSequence(Common.Round2(_r2,(int) (3))));
+_r2 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._karbbwsayur.getText())/Double.parseDouble(mostCurrent._bawaangramsayur.getText())));
+mostCurrent._karbsatsayur.setText(BA.ObjectToCharSequence(Common.Round2(_r2,3)));
 _r3 = 0;
-_r3 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._protbwsayur.getText())/(double)Double.parseDouble(mostCurrent._bawaangramsayur.getText()))));
-mostCurrent._protsatsayur.setText(BA.ObjectToCharSequence(Common.Round2(_r3,(int) (3))));
+_r3 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._protbwsayur.getText())/Double.parseDouble(mostCurrent._bawaangramsayur.getText())));
+mostCurrent._protsatsayur.setText(BA.ObjectToCharSequence(Common.Round2(_r3,3)));
 _r4 = 0;
-_r4 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._lembwsayur.getText())/(double)Double.parseDouble(mostCurrent._bawaangramsayur.getText()))));
-mostCurrent._lemsatsayur.setText(BA.ObjectToCharSequence(Common.Round2(_r4,(int) (3))));
+_r4 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._lembwsayur.getText())/Double.parseDouble(mostCurrent._bawaangramsayur.getText())));
+mostCurrent._lemsatsayur.setText(BA.ObjectToCharSequence(Common.Round2(_r4,3)));
  };
 _cr.Close();
 return "";
@@ -1434,19 +1434,19 @@ _r1 = 0;
 // Every input here is parsed from label or field text. Each of the six groups therefore needs a
 // selection and a numeric portion before this runs. Example: 2 portions x 50 g per unit gives 100
 // g.
-_r1 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._isumakpok.getText())*Double.parseDouble(mostCurrent._satgrammkpok.getText()))));
-mostCurrent._beratgrammkpok.setText(BA.ObjectToCharSequence(Common.Round2(_r1,(int) (1))));
+_r1 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._isumakpok.getText())*Double.parseDouble(mostCurrent._satgrammkpok.getText())));
+mostCurrent._beratgrammkpok.setText(BA.ObjectToCharSequence(Common.Round2(_r1,1)));
 _r2 = 0;
 // Each step reads the previous result back from its label, which is already rounded to 1 decimal.
 // With 100 g and 0.4 g carbohydrate per gram this gives 40 g.
-_r2 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgrammkpok.getText())*Double.parseDouble(mostCurrent._karbsatmakpok.getText()))));
-mostCurrent._karbmakpokfinal.setText(BA.ObjectToCharSequence(Common.Round2(_r2,(int) (1))));
+_r2 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgrammkpok.getText())*Double.parseDouble(mostCurrent._karbsatmakpok.getText())));
+mostCurrent._karbmakpokfinal.setText(BA.ObjectToCharSequence(Common.Round2(_r2,1)));
 _r3 = 0;
-_r3 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgrammkpok.getText())*Double.parseDouble(mostCurrent._protsatmakpok.getText()))));
-mostCurrent._protmakpokfinal.setText(BA.ObjectToCharSequence(Common.Round2(_r3,(int) (1))));
+_r3 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgrammkpok.getText())*Double.parseDouble(mostCurrent._protsatmakpok.getText())));
+mostCurrent._protmakpokfinal.setText(BA.ObjectToCharSequence(Common.Round2(_r3,1)));
 _r4 = 0;
-_r4 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgrammkpok.getText())*Double.parseDouble(mostCurrent._lemsatmakpok.getText()))));
-mostCurrent._lemmakpokfinal.setText(BA.ObjectToCharSequence(Common.Round2(_r4,(int) (1))));
+_r4 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgrammkpok.getText())*Double.parseDouble(mostCurrent._lemsatmakpok.getText())));
+mostCurrent._lemmakpokfinal.setText(BA.ObjectToCharSequence(Common.Round2(_r4,1)));
 // The formula lines show the same rounded values that the energy figures below are computed from.
 mostCurrent._hitkarbmakpok.setText(BA.ObjectToCharSequence(" (BDD "+mostCurrent._bddmakpok.getText()+"/100) x "+mostCurrent._beratgrammkpok.getText()+"/100 x "+mostCurrent._karbmakpokfinal.getText()+" x 4"));
 mostCurrent._hitlemmakpok.setText(BA.ObjectToCharSequence(" (BDD "+mostCurrent._bddmakpok.getText()+"/100) x "+mostCurrent._beratgrammkpok.getText()+"/100 x "+mostCurrent._lemmakpokfinal.getText()+" x 9"));
@@ -1454,163 +1454,163 @@ mostCurrent._hitprotmakpok.setText(BA.ObjectToCharSequence(" (BDD "+mostCurrent.
 _r5 = 0;
 // With BDD 100, 100 g and 40 g carbohydrate: 1 x 1 x 40 x 4 = 160 Kal. With 5 g fat the fat line
 // is 1 x 1 x 5 x 9 = 45 Kal, and with 8 g protein it is 32 Kal.
-_r5 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddmakpok.getText())/(double)100)*(Double.parseDouble(mostCurrent._beratgrammkpok.getText())/(double)100)*Double.parseDouble(mostCurrent._karbmakpokfinal.getText())*4)),(int) (1));
+_r5 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddmakpok.getText())/100)*(Double.parseDouble(mostCurrent._beratgrammkpok.getText())/100)*Double.parseDouble(mostCurrent._karbmakpokfinal.getText())*4)),1);
 mostCurrent._detkarbmakpok.setText(BA.ObjectToCharSequence(" "+BA.NumberToString(_r5)+" Kal"));
 _r6 = 0;
-_r6 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddmakpok.getText())/(double)100)*(Double.parseDouble(mostCurrent._beratgrammkpok.getText())/(double)100)*Double.parseDouble(mostCurrent._lemmakpokfinal.getText())*9)),(int) (1));
+_r6 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddmakpok.getText())/100)*(Double.parseDouble(mostCurrent._beratgrammkpok.getText())/100)*Double.parseDouble(mostCurrent._lemmakpokfinal.getText())*9)),1);
 mostCurrent._detlemmakpok.setText(BA.ObjectToCharSequence(" "+BA.NumberToString(_r6)+" Kal"));
 _r7 = 0;
-_r7 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddmakpok.getText())/(double)100)*(Double.parseDouble(mostCurrent._beratgrammkpok.getText())/(double)100)*Double.parseDouble(mostCurrent._protmakpokfinal.getText())*4)),(int) (1));
+_r7 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddmakpok.getText())/100)*(Double.parseDouble(mostCurrent._beratgrammkpok.getText())/100)*Double.parseDouble(mostCurrent._protmakpokfinal.getText())*4)),1);
 mostCurrent._detprotmakpok.setText(BA.ObjectToCharSequence(" "+BA.NumberToString(_r7)+" Kal"));
 _r8 = 0;
 // The group total adds the three values after each was rounded. For the example, 160 + 45 + 32 =
 // 237 Kal.
-_r8 = Common.Round2(Double.parseDouble(BA.NumberToString(_r5+_r6+_r7)),(int) (1));
+_r8 = Common.Round2(Double.parseDouble(BA.NumberToString(_r5+_r6+_r7)),1);
 mostCurrent._totkalmakpok.setText(BA.ObjectToCharSequence("Total Kalori Makanan Pokok"+"\n"+"("+BA.NumberToString(_r8)+" Kal)"));
 _r9 = 0;
 // The animal side-dish group repeats the same four steps, with its own labels.
-_r9 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._isulphewani.getText())*Double.parseDouble(mostCurrent._satgramlphewani.getText()))));
-mostCurrent._beratgramlphewani.setText(BA.ObjectToCharSequence(Common.Round2(_r9,(int) (1))));
+_r9 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._isulphewani.getText())*Double.parseDouble(mostCurrent._satgramlphewani.getText())));
+mostCurrent._beratgramlphewani.setText(BA.ObjectToCharSequence(Common.Round2(_r9,1)));
 _r10 = 0;
-_r10 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgramlphewani.getText())*Double.parseDouble(mostCurrent._karbsatlphewani.getText()))));
-mostCurrent._karblphewanifinal.setText(BA.ObjectToCharSequence(Common.Round2(_r10,(int) (1))));
+_r10 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgramlphewani.getText())*Double.parseDouble(mostCurrent._karbsatlphewani.getText())));
+mostCurrent._karblphewanifinal.setText(BA.ObjectToCharSequence(Common.Round2(_r10,1)));
 _r11 = 0;
-_r11 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgramlphewani.getText())*Double.parseDouble(mostCurrent._protsatlphewani.getText()))));
-mostCurrent._protlphewanifinal.setText(BA.ObjectToCharSequence(Common.Round2(_r11,(int) (1))));
+_r11 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgramlphewani.getText())*Double.parseDouble(mostCurrent._protsatlphewani.getText())));
+mostCurrent._protlphewanifinal.setText(BA.ObjectToCharSequence(Common.Round2(_r11,1)));
 _r12 = 0;
-_r12 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgramlphewani.getText())*Double.parseDouble(mostCurrent._lemsatlphewani.getText()))));
-mostCurrent._lemlphewanifinal.setText(BA.ObjectToCharSequence(Common.Round2(_r12,(int) (1))));
+_r12 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgramlphewani.getText())*Double.parseDouble(mostCurrent._lemsatlphewani.getText())));
+mostCurrent._lemlphewanifinal.setText(BA.ObjectToCharSequence(Common.Round2(_r12,1)));
 mostCurrent._hitkarblphewani.setText(BA.ObjectToCharSequence(" (BDD "+mostCurrent._bddlphewani.getText()+"/100) x "+mostCurrent._beratgramlphewani.getText()+"/100 x "+mostCurrent._karblphewanifinal.getText()+" x 4"));
 mostCurrent._hitlemlphewani.setText(BA.ObjectToCharSequence(" (BDD "+mostCurrent._bddlphewani.getText()+"/100) x "+mostCurrent._beratgramlphewani.getText()+"/100 x "+mostCurrent._lemlphewanifinal.getText()+" x 9"));
 mostCurrent._hitprotlphewani.setText(BA.ObjectToCharSequence(" (BDD "+mostCurrent._bddlphewani.getText()+"/100) x "+mostCurrent._beratgramlphewani.getText()+"/100 x "+mostCurrent._protlphewanifinal.getText()+" x 4"));
 _r13 = 0;
-_r13 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddlphewani.getText())/(double)100)*(Double.parseDouble(mostCurrent._beratgramlphewani.getText())/(double)100)*Double.parseDouble(mostCurrent._karblphewanifinal.getText())*4)),(int) (1));
+_r13 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddlphewani.getText())/100)*(Double.parseDouble(mostCurrent._beratgramlphewani.getText())/100)*Double.parseDouble(mostCurrent._karblphewanifinal.getText())*4)),1);
 mostCurrent._detkarblphewani.setText(BA.ObjectToCharSequence(" "+BA.NumberToString(_r13)+" Kal"));
 _r14 = 0;
-_r14 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddlphewani.getText())/(double)100)*(Double.parseDouble(mostCurrent._beratgramlphewani.getText())/(double)100)*Double.parseDouble(mostCurrent._lemlphewanifinal.getText())*9)),(int) (1));
+_r14 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddlphewani.getText())/100)*(Double.parseDouble(mostCurrent._beratgramlphewani.getText())/100)*Double.parseDouble(mostCurrent._lemlphewanifinal.getText())*9)),1);
 mostCurrent._detlemlphewani.setText(BA.ObjectToCharSequence(" "+BA.NumberToString(_r14)+" Kal"));
 _r15 = 0;
-_r15 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddlphewani.getText())/(double)100)*(Double.parseDouble(mostCurrent._beratgramlphewani.getText())/(double)100)*Double.parseDouble(mostCurrent._protlphewanifinal.getText())*4)),(int) (1));
+_r15 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddlphewani.getText())/100)*(Double.parseDouble(mostCurrent._beratgramlphewani.getText())/100)*Double.parseDouble(mostCurrent._protlphewanifinal.getText())*4)),1);
 mostCurrent._detprotlphewani.setText(BA.ObjectToCharSequence(" "+BA.NumberToString(_r15)+" Kal"));
 _r16 = 0;
-_r16 = Common.Round2(Double.parseDouble(BA.NumberToString(_r13+_r14+_r15)),(int) (1));
+_r16 = Common.Round2(Double.parseDouble(BA.NumberToString(_r13+_r14+_r15)),1);
 mostCurrent._totallaukpaukhewani.setText(BA.ObjectToCharSequence("Total Kalori Lauk Hewani"+"\n"+"("+BA.NumberToString(_r16)+" Kal)"));
 _r17 = 0;
 // The plant side-dish group repeats the same four steps.
-_r17 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._isulpnabati.getText())*Double.parseDouble(mostCurrent._satgramlpnabati.getText()))));
-mostCurrent._beratgramlpnabati.setText(BA.ObjectToCharSequence(Common.Round2(_r17,(int) (1))));
+_r17 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._isulpnabati.getText())*Double.parseDouble(mostCurrent._satgramlpnabati.getText())));
+mostCurrent._beratgramlpnabati.setText(BA.ObjectToCharSequence(Common.Round2(_r17,1)));
 _r18 = 0;
-_r18 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgramlpnabati.getText())*Double.parseDouble(mostCurrent._karbsatlpnabati.getText()))));
-mostCurrent._karblpnabatifinal.setText(BA.ObjectToCharSequence(Common.Round2(_r18,(int) (1))));
+_r18 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgramlpnabati.getText())*Double.parseDouble(mostCurrent._karbsatlpnabati.getText())));
+mostCurrent._karblpnabatifinal.setText(BA.ObjectToCharSequence(Common.Round2(_r18,1)));
 _r19 = 0;
-_r19 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgramlpnabati.getText())*Double.parseDouble(mostCurrent._protsatlpnabati.getText()))));
-mostCurrent._protlpnabatifinal.setText(BA.ObjectToCharSequence(Common.Round2(_r19,(int) (1))));
+_r19 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgramlpnabati.getText())*Double.parseDouble(mostCurrent._protsatlpnabati.getText())));
+mostCurrent._protlpnabatifinal.setText(BA.ObjectToCharSequence(Common.Round2(_r19,1)));
 _r20 = 0;
-_r20 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgramlpnabati.getText())*Double.parseDouble(mostCurrent._lemsatlpnabati.getText()))));
-mostCurrent._lemlpnabatifinal.setText(BA.ObjectToCharSequence(Common.Round2(_r20,(int) (1))));
+_r20 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgramlpnabati.getText())*Double.parseDouble(mostCurrent._lemsatlpnabati.getText())));
+mostCurrent._lemlpnabatifinal.setText(BA.ObjectToCharSequence(Common.Round2(_r20,1)));
 mostCurrent._hitkarblpnabati.setText(BA.ObjectToCharSequence(" (BDD "+mostCurrent._bddlpnabati.getText()+"/100) x "+mostCurrent._beratgramlpnabati.getText()+"/100 x "+mostCurrent._karblpnabatifinal.getText()+" x 4"));
 mostCurrent._hitlemlpnabati.setText(BA.ObjectToCharSequence(" (BDD "+mostCurrent._bddlpnabati.getText()+"/100) x "+mostCurrent._beratgramlpnabati.getText()+"/100 x "+mostCurrent._lemlpnabatifinal.getText()+" x 9"));
 mostCurrent._hitprotlpnabati.setText(BA.ObjectToCharSequence(" (BDD "+mostCurrent._bddlpnabati.getText()+"/100) x "+mostCurrent._beratgramlpnabati.getText()+"/100 x "+mostCurrent._protlpnabatifinal.getText()+" x 4"));
 _r21 = 0;
-_r21 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddlpnabati.getText())/(double)100)*(Double.parseDouble(mostCurrent._beratgramlpnabati.getText())/(double)100)*Double.parseDouble(mostCurrent._karblpnabatifinal.getText())*4)),(int) (1));
+_r21 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddlpnabati.getText())/100)*(Double.parseDouble(mostCurrent._beratgramlpnabati.getText())/100)*Double.parseDouble(mostCurrent._karblpnabatifinal.getText())*4)),1);
 mostCurrent._detkarblpnabati.setText(BA.ObjectToCharSequence(" "+BA.NumberToString(_r21)+" Kal"));
 _r22 = 0;
-_r22 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddlpnabati.getText())/(double)100)*(Double.parseDouble(mostCurrent._beratgramlpnabati.getText())/(double)100)*Double.parseDouble(mostCurrent._lemlpnabatifinal.getText())*9)),(int) (1));
+_r22 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddlpnabati.getText())/100)*(Double.parseDouble(mostCurrent._beratgramlpnabati.getText())/100)*Double.parseDouble(mostCurrent._lemlpnabatifinal.getText())*9)),1);
 mostCurrent._detlemlpnabati.setText(BA.ObjectToCharSequence(" "+BA.NumberToString(_r22)+" Kal"));
 _r23 = 0;
-_r23 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddlpnabati.getText())/(double)100)*(Double.parseDouble(mostCurrent._beratgramlpnabati.getText())/(double)100)*Double.parseDouble(mostCurrent._protlpnabatifinal.getText())*4)),(int) (1));
+_r23 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddlpnabati.getText())/100)*(Double.parseDouble(mostCurrent._beratgramlpnabati.getText())/100)*Double.parseDouble(mostCurrent._protlpnabatifinal.getText())*4)),1);
 mostCurrent._detprotlpnabati.setText(BA.ObjectToCharSequence(" "+BA.NumberToString(_r23)+" Kal"));
 _r24 = 0;
-_r24 = Common.Round2(Double.parseDouble(BA.NumberToString(_r21+_r22+_r23)),(int) (1));
+_r24 = Common.Round2(Double.parseDouble(BA.NumberToString(_r21+_r22+_r23)),1);
 mostCurrent._totallaukpauknabati.setText(BA.ObjectToCharSequence("Total Kalori Pauk Nabati"+"\n"+"("+BA.NumberToString(_r24)+" Kal)"));
 _r25 = 0;
 // The vegetable group repeats the same four steps.
-_r25 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._isusayur.getText())*Double.parseDouble(mostCurrent._satgramsayur.getText()))));
-mostCurrent._beratgramsayur.setText(BA.ObjectToCharSequence(Common.Round2(_r25,(int) (1))));
+_r25 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._isusayur.getText())*Double.parseDouble(mostCurrent._satgramsayur.getText())));
+mostCurrent._beratgramsayur.setText(BA.ObjectToCharSequence(Common.Round2(_r25,1)));
 _r26 = 0;
-_r26 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgramsayur.getText())*Double.parseDouble(mostCurrent._karbsatsayur.getText()))));
-mostCurrent._karbsayurfinal.setText(BA.ObjectToCharSequence(Common.Round2(_r26,(int) (1))));
+_r26 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgramsayur.getText())*Double.parseDouble(mostCurrent._karbsatsayur.getText())));
+mostCurrent._karbsayurfinal.setText(BA.ObjectToCharSequence(Common.Round2(_r26,1)));
 _r27 = 0;
-_r27 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgramsayur.getText())*Double.parseDouble(mostCurrent._protsatsayur.getText()))));
-mostCurrent._protsayurfinal.setText(BA.ObjectToCharSequence(Common.Round2(_r27,(int) (1))));
+_r27 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgramsayur.getText())*Double.parseDouble(mostCurrent._protsatsayur.getText())));
+mostCurrent._protsayurfinal.setText(BA.ObjectToCharSequence(Common.Round2(_r27,1)));
 _r28 = 0;
-_r28 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgramsayur.getText())*Double.parseDouble(mostCurrent._lemsatsayur.getText()))));
-mostCurrent._lemsayurfinal.setText(BA.ObjectToCharSequence(Common.Round2(_r28,(int) (1))));
+_r28 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgramsayur.getText())*Double.parseDouble(mostCurrent._lemsatsayur.getText())));
+mostCurrent._lemsayurfinal.setText(BA.ObjectToCharSequence(Common.Round2(_r28,1)));
 mostCurrent._hitkarbsayur.setText(BA.ObjectToCharSequence(" (BDD "+mostCurrent._bddsayur.getText()+"/100) x "+mostCurrent._beratgramsayur.getText()+"/100 x "+mostCurrent._karbsayurfinal.getText()+" x 4"));
 mostCurrent._hitlemsayur.setText(BA.ObjectToCharSequence(" (BDD "+mostCurrent._bddsayur.getText()+"/100) x "+mostCurrent._beratgramsayur.getText()+"/100 x "+mostCurrent._lemsayurfinal.getText()+" x 9"));
 mostCurrent._hitprotsayur.setText(BA.ObjectToCharSequence(" (BDD "+mostCurrent._bddsayur.getText()+"/100) x "+mostCurrent._beratgramsayur.getText()+"/100 x "+mostCurrent._protsayurfinal.getText()+" x 4"));
 _r29 = 0;
-_r29 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddsayur.getText())/(double)100)*(Double.parseDouble(mostCurrent._beratgramsayur.getText())/(double)100)*Double.parseDouble(mostCurrent._karbsayurfinal.getText())*4)),(int) (1));
+_r29 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddsayur.getText())/100)*(Double.parseDouble(mostCurrent._beratgramsayur.getText())/100)*Double.parseDouble(mostCurrent._karbsayurfinal.getText())*4)),1);
 mostCurrent._detkarbsayur.setText(BA.ObjectToCharSequence(" "+BA.NumberToString(_r29)+" Kal"));
 _r30 = 0;
-_r30 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddsayur.getText())/(double)100)*(Double.parseDouble(mostCurrent._beratgramsayur.getText())/(double)100)*Double.parseDouble(mostCurrent._lemsayurfinal.getText())*9)),(int) (1));
+_r30 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddsayur.getText())/100)*(Double.parseDouble(mostCurrent._beratgramsayur.getText())/100)*Double.parseDouble(mostCurrent._lemsayurfinal.getText())*9)),1);
 mostCurrent._detlemsayur.setText(BA.ObjectToCharSequence(" "+BA.NumberToString(_r30)+" Kal"));
 _r31 = 0;
-_r31 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddsayur.getText())/(double)100)*(Double.parseDouble(mostCurrent._beratgramsayur.getText())/(double)100)*Double.parseDouble(mostCurrent._protsayurfinal.getText())*4)),(int) (1));
+_r31 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddsayur.getText())/100)*(Double.parseDouble(mostCurrent._beratgramsayur.getText())/100)*Double.parseDouble(mostCurrent._protsayurfinal.getText())*4)),1);
 mostCurrent._detprotsayur.setText(BA.ObjectToCharSequence(" "+BA.NumberToString(_r31)+" Kal"));
 _r32 = 0;
-_r32 = Common.Round2(Double.parseDouble(BA.NumberToString(_r29+_r30+_r31)),(int) (1));
+_r32 = Common.Round2(Double.parseDouble(BA.NumberToString(_r29+_r30+_r31)),1);
 mostCurrent._totalsayur.setText(BA.ObjectToCharSequence("Total Kalori Sayuran"+anywheresoftware.b4a.keywords.Common.CRLF+"("+BA.NumberToString(_r32)+" Kal)"));
 _r33 = 0;
 // The fruit group repeats the same four steps.
-_r33 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._isubuah.getText())*Double.parseDouble(mostCurrent._satgrambuah.getText()))));
-mostCurrent._beratgrambuah.setText(BA.ObjectToCharSequence(Common.Round2(_r33,(int) (1))));
+_r33 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._isubuah.getText())*Double.parseDouble(mostCurrent._satgrambuah.getText())));
+mostCurrent._beratgrambuah.setText(BA.ObjectToCharSequence(Common.Round2(_r33,1)));
 _r34 = 0;
-_r34 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgrambuah.getText())*Double.parseDouble(mostCurrent._karbsatbuah.getText()))));
-mostCurrent._karbbuahfinal.setText(BA.ObjectToCharSequence(Common.Round2(_r34,(int) (1))));
+_r34 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgrambuah.getText())*Double.parseDouble(mostCurrent._karbsatbuah.getText())));
+mostCurrent._karbbuahfinal.setText(BA.ObjectToCharSequence(Common.Round2(_r34,1)));
 _r35 = 0;
-_r35 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgrambuah.getText())*Double.parseDouble(mostCurrent._protsatbuah.getText()))));
-mostCurrent._protbuahfinal.setText(BA.ObjectToCharSequence(Common.Round2(_r35,(int) (1))));
+_r35 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgrambuah.getText())*Double.parseDouble(mostCurrent._protsatbuah.getText())));
+mostCurrent._protbuahfinal.setText(BA.ObjectToCharSequence(Common.Round2(_r35,1)));
 _r36 = 0;
-_r36 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgrambuah.getText())*Double.parseDouble(mostCurrent._lemsatbuah.getText()))));
-mostCurrent._lembuahfinal.setText(BA.ObjectToCharSequence(Common.Round2(_r36,(int) (1))));
+_r36 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgrambuah.getText())*Double.parseDouble(mostCurrent._lemsatbuah.getText())));
+mostCurrent._lembuahfinal.setText(BA.ObjectToCharSequence(Common.Round2(_r36,1)));
 mostCurrent._hitkarbbuah.setText(BA.ObjectToCharSequence(" (BDD "+mostCurrent._bddbuah.getText()+"/100) x "+mostCurrent._beratgrambuah.getText()+"/100 x "+mostCurrent._karbbuahfinal.getText()+" x 4"));
 mostCurrent._hitlembuah.setText(BA.ObjectToCharSequence(" (BDD "+mostCurrent._bddbuah.getText()+"/100) x "+mostCurrent._beratgrambuah.getText()+"/100 x "+mostCurrent._lembuahfinal.getText()+" x 9"));
 mostCurrent._hitprotbuah.setText(BA.ObjectToCharSequence(" (BDD "+mostCurrent._bddbuah.getText()+"/100) x "+mostCurrent._beratgrambuah.getText()+"/100 x "+mostCurrent._protbuahfinal.getText()+" x 4"));
 _r37 = 0;
-_r37 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddbuah.getText())/(double)100)*(Double.parseDouble(mostCurrent._beratgrambuah.getText())/(double)100)*Double.parseDouble(mostCurrent._karbbuahfinal.getText())*4)),(int) (1));
+_r37 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddbuah.getText())/100)*(Double.parseDouble(mostCurrent._beratgrambuah.getText())/100)*Double.parseDouble(mostCurrent._karbbuahfinal.getText())*4)),1);
 mostCurrent._detkarbbuah.setText(BA.ObjectToCharSequence(" "+BA.NumberToString(_r37)+" Kal"));
 _r38 = 0;
-_r38 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddbuah.getText())/(double)100)*(Double.parseDouble(mostCurrent._beratgrambuah.getText())/(double)100)*Double.parseDouble(mostCurrent._lembuahfinal.getText())*9)),(int) (1));
+_r38 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddbuah.getText())/100)*(Double.parseDouble(mostCurrent._beratgrambuah.getText())/100)*Double.parseDouble(mostCurrent._lembuahfinal.getText())*9)),1);
 mostCurrent._detlembuah.setText(BA.ObjectToCharSequence(" "+BA.NumberToString(_r38)+" Kal"));
 _r39 = 0;
-_r39 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddbuah.getText())/(double)100)*(Double.parseDouble(mostCurrent._beratgrambuah.getText())/(double)100)*Double.parseDouble(mostCurrent._protbuahfinal.getText())*4)),(int) (1));
+_r39 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddbuah.getText())/100)*(Double.parseDouble(mostCurrent._beratgrambuah.getText())/100)*Double.parseDouble(mostCurrent._protbuahfinal.getText())*4)),1);
 mostCurrent._detprotbuah.setText(BA.ObjectToCharSequence(" "+BA.NumberToString(_r39)+" Kal"));
 _r40 = 0;
-_r40 = Common.Round2(Double.parseDouble(BA.NumberToString(_r37+_r38+_r39)),(int) (1));
+_r40 = Common.Round2(Double.parseDouble(BA.NumberToString(_r37+_r38+_r39)),1);
 mostCurrent._totalbuah.setText(BA.ObjectToCharSequence("Total Kalori Buah"+anywheresoftware.b4a.keywords.Common.CRLF+"("+BA.NumberToString(_r40)+" Kal)"));
 _r41 = 0;
 // The complementary-food group repeats the same four steps.
-_r41 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._isupelengkap.getText())*Double.parseDouble(mostCurrent._satgrampelengkap.getText()))));
-mostCurrent._beratgrampelengkap.setText(BA.ObjectToCharSequence(Common.Round2(_r41,(int) (1))));
+_r41 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._isupelengkap.getText())*Double.parseDouble(mostCurrent._satgrampelengkap.getText())));
+mostCurrent._beratgrampelengkap.setText(BA.ObjectToCharSequence(Common.Round2(_r41,1)));
 _r42 = 0;
-_r42 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgrampelengkap.getText())*Double.parseDouble(mostCurrent._karbsatpelengkap.getText()))));
-mostCurrent._karbpelengkapfinal.setText(BA.ObjectToCharSequence(Common.Round2(_r42,(int) (1))));
+_r42 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgrampelengkap.getText())*Double.parseDouble(mostCurrent._karbsatpelengkap.getText())));
+mostCurrent._karbpelengkapfinal.setText(BA.ObjectToCharSequence(Common.Round2(_r42,1)));
 _r43 = 0;
-_r43 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgrampelengkap.getText())*Double.parseDouble(mostCurrent._protsatpelengkap.getText()))));
-mostCurrent._protpelengkapfinal.setText(BA.ObjectToCharSequence(Common.Round2(_r43,(int) (1))));
+_r43 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgrampelengkap.getText())*Double.parseDouble(mostCurrent._protsatpelengkap.getText())));
+mostCurrent._protpelengkapfinal.setText(BA.ObjectToCharSequence(Common.Round2(_r43,1)));
 _r44 = 0;
-_r44 = (double)(Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgrampelengkap.getText())*Double.parseDouble(mostCurrent._lemsatpelengkap.getText()))));
-mostCurrent._lempelengkapfinal.setText(BA.ObjectToCharSequence(Common.Round2(_r44,(int) (1))));
+_r44 = Double.parseDouble(BA.NumberToString(Double.parseDouble(mostCurrent._beratgrampelengkap.getText())*Double.parseDouble(mostCurrent._lemsatpelengkap.getText())));
+mostCurrent._lempelengkapfinal.setText(BA.ObjectToCharSequence(Common.Round2(_r44,1)));
 mostCurrent._hitkarbpelengkap.setText(BA.ObjectToCharSequence(" (BDD "+mostCurrent._bddpelengkap.getText()+"/100) x "+mostCurrent._beratgrampelengkap.getText()+"/100 x "+mostCurrent._karbpelengkapfinal.getText()+" x 4"));
 mostCurrent._hitlempelengkap.setText(BA.ObjectToCharSequence(" (BDD "+mostCurrent._bddpelengkap.getText()+"/100) x "+mostCurrent._beratgrampelengkap.getText()+"/100 x "+mostCurrent._lempelengkapfinal.getText()+" x 9"));
 mostCurrent._hitprotpelengkap.setText(BA.ObjectToCharSequence(" (BDD "+mostCurrent._bddpelengkap.getText()+"/100) x "+mostCurrent._beratgrampelengkap.getText()+"/100 x "+mostCurrent._protpelengkapfinal.getText()+" x 4"));
 _r45 = 0;
-_r45 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddpelengkap.getText())/(double)100)*(Double.parseDouble(mostCurrent._beratgrampelengkap.getText())/(double)100)*Double.parseDouble(mostCurrent._karbpelengkapfinal.getText())*4)),(int) (1));
+_r45 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddpelengkap.getText())/100)*(Double.parseDouble(mostCurrent._beratgrampelengkap.getText())/100)*Double.parseDouble(mostCurrent._karbpelengkapfinal.getText())*4)),1);
 mostCurrent._detkarbpelengkap.setText(BA.ObjectToCharSequence(" "+BA.NumberToString(_r45)+" Kal"));
 _r46 = 0;
-_r46 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddpelengkap.getText())/(double)100)*(Double.parseDouble(mostCurrent._beratgrampelengkap.getText())/(double)100)*Double.parseDouble(mostCurrent._lempelengkapfinal.getText())*9)),(int) (1));
+_r46 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddpelengkap.getText())/100)*(Double.parseDouble(mostCurrent._beratgrampelengkap.getText())/100)*Double.parseDouble(mostCurrent._lempelengkapfinal.getText())*9)),1);
 mostCurrent._detlempelengkap.setText(BA.ObjectToCharSequence(" "+BA.NumberToString(_r46)+" Kal"));
 _r47 = 0;
-_r47 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddpelengkap.getText())/(double)100)*(Double.parseDouble(mostCurrent._beratgrampelengkap.getText())/(double)100)*Double.parseDouble(mostCurrent._protpelengkapfinal.getText())*4)),(int) (1));
+_r47 = Common.Round2(Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._bddpelengkap.getText())/100)*(Double.parseDouble(mostCurrent._beratgrampelengkap.getText())/100)*Double.parseDouble(mostCurrent._protpelengkapfinal.getText())*4)),1);
 mostCurrent._detprotpelengkap.setText(BA.ObjectToCharSequence(" "+BA.NumberToString(_r47)+" Kal"));
 _r48 = 0;
-_r48 = Common.Round2(Double.parseDouble(BA.NumberToString(_r45+_r46+_r47)),(int) (1));
+_r48 = Common.Round2(Double.parseDouble(BA.NumberToString(_r45+_r46+_r47)),1);
 mostCurrent._totalpelengkap.setText(BA.ObjectToCharSequence("Total Kalori Makanan Pelengkap"+anywheresoftware.b4a.keywords.Common.CRLF+"("+BA.NumberToString(_r48)+" Kal)"));
 _r49 = 0;
 // The grand total adds the six group totals, each already rounded to 1 decimal. It is rounded once
 // more.
-_r49 = Common.Round2(Double.parseDouble(BA.NumberToString(_r8+_r16+_r24+_r32+_r40+_r48)),(int) (1));
+_r49 = Common.Round2(Double.parseDouble(BA.NumberToString(_r8+_r16+_r24+_r32+_r40+_r48)),1);
 mostCurrent._totalkalorikeseluruhan.setText(BA.ObjectToCharSequence("Total Kalori Makanan adalah "+BA.NumberToString(_r49)+" Kal"));
 return "";
 }
