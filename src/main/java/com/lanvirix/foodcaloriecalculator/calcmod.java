@@ -267,7 +267,6 @@ public dbutils _dbutils = null;
 					parent.mostCurrent._pilpelengkap.setColor(parent.mostCurrent.__c.Colors.White);
 					parent.mostCurrent._pilpelengkap.setDropdownBackgroundColor(parent.mostCurrent.__c.Colors.White);
 					parent.mostCurrent._isupelengkap.setColor(parent.mostCurrent.__c.Colors.White);
-					_fd = "";
 					// _fd is the app's own folder on external storage, named "fcc". The database
 					// copy and the open below both use this folder.
 					_fd = parent.mostCurrent._main._rp.GetSafeDirDefaultExternal("fcc");
@@ -862,7 +861,6 @@ return "";
 public static String  _executespinner(anywheresoftware.b4a.objects.collections.List _list,anywheresoftware.b4a.objects.SpinnerWrapper _spinner,anywheresoftware.b4a.objects.collections.Map _map,String _ch) throws Exception{
 int _i = 0;
 Object[] _s = null;
-_i = 0;
 // The spinner is cleared before refilling, so calling this again replaces the items instead of
 // adding to them.
 _spinner.Clear();
@@ -887,7 +885,6 @@ return "";
 }
 public static String  _fillspinnerbuah() throws Exception{
 anywheresoftware.b4a.objects.collections.List _l = null;
-_l = new anywheresoftware.b4a.objects.collections.List();
 // The list holds one Object[] per row, with No at index 0 and Nama at index 1, which is the order
 // _executespinner reads.
 _l = mostCurrent._dbutils._executememorytable(mostCurrent.activityBA,mostCurrent._main._sql,"Select No, Nama from buahan",(String[])(Common.Null),0);
@@ -896,35 +893,30 @@ return "";
 }
 public static String  _fillspinnerlphewani() throws Exception{
 anywheresoftware.b4a.objects.collections.List _l = null;
-_l = new anywheresoftware.b4a.objects.collections.List();
 _l = mostCurrent._dbutils._executememorytable(mostCurrent.activityBA,mostCurrent._main._sql,"Select No, Nama from lphewani",(String[])(Common.Null),0);
 _executespinner(_l,mostCurrent._pilhewani,_maplphewani,"- Pilih Lauk Hewani -");
 return "";
 }
 public static String  _fillspinnerlpnabati() throws Exception{
 anywheresoftware.b4a.objects.collections.List _l = null;
-_l = new anywheresoftware.b4a.objects.collections.List();
 _l = mostCurrent._dbutils._executememorytable(mostCurrent.activityBA,mostCurrent._main._sql,"Select No, Nama from lpnabati",(String[])(Common.Null),0);
 _executespinner(_l,mostCurrent._pilnabati,_maplpnabati,"- Pilih Pauk Nabati -");
 return "";
 }
 public static String  _fillspinnermakpok() throws Exception{
 anywheresoftware.b4a.objects.collections.List _l = null;
-_l = new anywheresoftware.b4a.objects.collections.List();
 _l = mostCurrent._dbutils._executememorytable(mostCurrent.activityBA,mostCurrent._main._sql,"Select No, Nama from makananpokok",(String[])(Common.Null),0);
 _executespinner(_l,mostCurrent._pilmakpok,_mapmakpok,"- Pilih Makanan Pokok -");
 return "";
 }
 public static String  _fillspinnerpelengkap() throws Exception{
 anywheresoftware.b4a.objects.collections.List _l = null;
-_l = new anywheresoftware.b4a.objects.collections.List();
 _l = mostCurrent._dbutils._executememorytable(mostCurrent.activityBA,mostCurrent._main._sql,"Select No, Nama from pelengkap",(String[])(Common.Null),0);
 _executespinner(_l,mostCurrent._pilpelengkap,_mappelengkap,"- Pilih Makanan Pelengkap -");
 return "";
 }
 public static String  _fillspinnersayur() throws Exception{
 anywheresoftware.b4a.objects.collections.List _l = null;
-_l = new anywheresoftware.b4a.objects.collections.List();
 _l = mostCurrent._dbutils._executememorytable(mostCurrent.activityBA,mostCurrent._main._sql,"Select No, Nama from sayuran",(String[])(Common.Null),0);
 _executespinner(_l,mostCurrent._pilsayur,_mapsayur,"- Pilih Sayuran -");
 return "";
@@ -932,8 +924,6 @@ return "";
 public static int  _getadviewheight() throws Exception{
 int _adviewheight = 0;
 float _f = 0f;
-_adviewheight = 0;
-_f = 0f;
 // Screen height in dips decides the banner height.
 _f = (float) (Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height/(double)Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
 // For example, a screen 1920 px high at scale 3 is 640 dip, so the banner gets 50 dip. Exactly 400
@@ -1615,7 +1605,6 @@ mostCurrent._totalkalorikeseluruhan.setText(BA.ObjectToCharSequence("Total Kalor
 return "";
 }
 public static String  _process_globals() throws Exception{
-_dbfilename = "";
 // This file name is used both for the asset copied out and for the database opened from _fd.
 _dbfilename = "kalori.db";
 // The maps are created once per process. Activity_Create initializes them before each refill.
