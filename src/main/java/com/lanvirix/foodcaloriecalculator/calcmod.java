@@ -26,7 +26,6 @@ public class calcmod extends Activity implements B4AActivity{
 	public static calcmod mostCurrent;
 	static boolean afterFirstLayout;
 	static boolean isFirst = true;
-    private static boolean processGlobalsRun = false;
 	BALayout layout;
 	public static BA processBA;
     BA activityBA;

@@ -91,13 +91,13 @@ mostCurrent._activity.LoadLayout("mainmenu",mostCurrent.activityBA);
 return "";
 }
 public static String  _calcalc_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(calcmod.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,calcmod.getObject());
 return "";
 }
 public static String  _process_globals() throws Exception{
 // The permissions object and the database are shared by every activity of the process.
-_rp = new anywheresoftware.b4a.objects.RuntimePermissions();
-_sql = new anywheresoftware.b4a.sql.SQL();
+_rp = new RuntimePermissions();
+_sql = new SQL();
 return "";
 }
 }
